@@ -1,0 +1,64 @@
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+public class MulaiTest {
+    static Mulai mulai;
+    static Displayable layarPertama;
+    static long lamaSplash;
+
+    @BeforeClass
+    public static void jalankan() throws Exception {
+        long awal = System.currentTimeMillis();
+        mulai = (Mulai) Emulator.jalankan("Mulai");
+        layarPertama = Emulator.tunggu(Displayable.class);
+        Emulator.tunggu(MenuUtama.class, 10000);
+        lamaSplash = System.currentTimeMillis() - awal;
+    }
+
+    @Test
+    public void startMenampilkanSplashLaluMenuUtama() throws Exception {
+        assertTrue("layar pertama: " + layarPertama, layarPertama instanceof SplashScreen);
+        assertTrue("splash hanya " + lamaSplash + " ms", lamaSplash >= 5000);
+        MenuUtama menu = Emulator.tunggu(MenuUtama.class);
+        assertEquals("Aplikasi Katalog Peralatan Adventure", menu.getTitle());
+        assertEquals(6, Emulator.perintah().size());
+    }
+
+    @Test
+    public void startAppUlangTidakMenampilkanSplashLagi() throws Exception {
+        MenuUtama menu = Emulator.tunggu(MenuUtama.class);
+        mulai.startApp();
+        Thread.sleep(300);
+        assertSame(menu, Emulator.display().getCurrent());
+    }
+
+    @Test
+    public void helpLaluBackKeMenu() throws Exception {
+        bukaLaluKembali("Help", Help.class);
+    }
+
+    @Test
+    public void aboutLaluBackKeMenu() throws Exception {
+        bukaLaluKembali("About", About.class);
+    }
+
+    @Test
+    public void contactLaluBackKeMenu() throws Exception {
+        bukaLaluKembali("Contact", Contact.class);
+    }
+
+    private static void bukaLaluKembali(String perintah, Class halaman) throws Exception {
+        Emulator.tunggu(MenuUtama.class);
+        Emulator.tekan(perintah);
+        Form form = (Form) Emulator.tunggu(halaman);
+        assertTrue(form.size() > 0);
+        Emulator.tekan("Back");
+        Emulator.tunggu(MenuUtama.class);
+    }
+}
