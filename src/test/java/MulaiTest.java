@@ -1,5 +1,6 @@
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -53,11 +54,43 @@ public class MulaiTest {
         bukaLaluKembali("Contact", Contact.class);
     }
 
+    @Test
+    public void deskripsiMembukaHalamanTiapDivisi() throws Exception {
+        pilihTiapEntri("Deskripsi", Deskripsi.class,
+                new Class[] {Mountainering.class, RockClimbing.class, Rafting.class, Caving.class});
+    }
+
+    @Test
+    public void galleryMembukaHalamanTiapLokasi() throws Exception {
+        pilihTiapEntri("Gallery", Gallery.class, new Class[] {LokasiMountaineering.class,
+                LokasiRockClimbing.class, LokasiRafting.class, LokasiCaving.class});
+    }
+
     private static void bukaLaluKembali(String perintah, Class halaman) throws Exception {
         Emulator.tunggu(MenuUtama.class);
         Emulator.tekan(perintah);
         Form form = (Form) Emulator.tunggu(halaman);
         assertTrue(form.size() > 0);
+        Emulator.tekan("Back");
+        Emulator.tunggu(MenuUtama.class);
+    }
+
+    // ProsesPilihan: entri ke-i membuka halaman[i], Back di halaman dan di daftar kembali ke menu
+    private static void pilihTiapEntri(String perintah, Class daftarKelas, Class[] halaman) throws Exception {
+        for (int i = 0; i < halaman.length; i++) {
+            Emulator.tunggu(MenuUtama.class);
+            Emulator.tekan(perintah);
+            List daftar = (List) Emulator.tunggu(daftarKelas);
+            assertEquals(4, daftar.size());
+            daftar.setSelectedIndex(i, true);
+            Emulator.tekan("OK");
+            Form form = (Form) Emulator.tunggu(halaman[i]);
+            assertTrue(form.size() > 0);
+            Emulator.tekan("Back");
+        }
+        Emulator.tunggu(MenuUtama.class);
+        Emulator.tekan(perintah);
+        Emulator.tunggu(daftarKelas);
         Emulator.tekan("Back");
         Emulator.tunggu(MenuUtama.class);
     }
