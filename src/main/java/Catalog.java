@@ -66,10 +66,12 @@ public class Catalog extends MIDlet implements CommandListener {
     Command btnExit = new Command ("Close", Command.EXIT,1);
     Command btnHelp = new Command ("Help",Command.OK,2);
     Command btnAbout = new Command ("About",Command.OK,2);
+    Command btnInput = new Command ("Input",Command.OK,2);
     frmUtama.setTicker(Catalog1);
     daftar.addCommand(btnExit);
     daftar.addCommand(btnHelp);
     daftar.addCommand(btnAbout);
+    daftar.addCommand(btnInput);
     daftar.setCommandListener(this);
     frmUtama.setCommandListener(this);
     try {
