@@ -15,7 +15,7 @@ class Emulator {
 
     static MIDlet jalankan(String kelas) throws Exception {
         Headless.main(new String[] {"--appclassloader", "system", kelas});
-        return MIDletBridge.getCurrentMIDlet();
+        return midlet();
     }
 
     static MIDlet midlet() {
@@ -56,14 +56,11 @@ class Emulator {
 
     // menekan perintah layar yang tampil, lewat CommandListener layar itu
     static void tekan(String label) {
-        Vector ui = display().getCurrentUI().getCommandsUI();
-        for (int i = 0; i < ui.size(); i++) {
-            Command perintah = ((CommandUI) ui.elementAt(i)).getCommand();
-            if (perintah.getLabel().equals(label)) {
-                display().commandAction(perintah, display().getCurrent());
-                return;
-            }
+        int i = perintah().indexOf(label);
+        if (i < 0) {
+            fail("perintah " + label + " tidak ada pada layar, yang ada: " + perintah());
         }
-        fail("perintah " + label + " tidak ada pada layar, yang ada: " + perintah());
+        Command perintah = ((CommandUI) display().getCurrentUI().getCommandsUI().elementAt(i)).getCommand();
+        display().commandAction(perintah, display().getCurrent());
     }
 }
