@@ -18,7 +18,8 @@ public class Catalog extends MIDlet implements CommandListener {
     TextField cNama, cBahan, cHarga;
 
     public void startApp() {
-        MenuUtama();
+        //startApp dipanggil lagi setelah pause: daftar dibuat sekali saja, layar yang tampil tetap
+        if (daftar == null) MenuUtama();
     }
 
     public void pauseApp() {

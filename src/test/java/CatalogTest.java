@@ -5,8 +5,10 @@ import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextField;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.microemu.MIDletBridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 public class CatalogTest {
 
@@ -55,6 +57,20 @@ public class CatalogTest {
         assertEquals("Saved Succesfully", Emulator.tunggu(Alert.class).getString());
         // setelah Alert habis waktunya form input tampil lagi, isinya tetap
         assertEquals("Carabiner", ((TextField) Emulator.tunggu(Form.class).get(0)).getString());
+        Emulator.tekan("Cancel");
+        Emulator.tunggu(List.class);
+    }
+
+    // jendela emulator diperkecil lalu dibuka lagi: pauseApp lalu startApp, form input dan isiannya tetap tampil
+    @Test
+    public void pauseLaluStartAppTetapDiFormInput() throws Exception {
+        Emulator.tunggu(List.class);
+        Emulator.tekan("Input");
+        Form form = Emulator.tunggu(Form.class);
+        MIDletBridge.getMIDletAccess().pauseApp();
+        MIDletBridge.getMIDletAccess().startApp();
+        Thread.sleep(300);
+        assertSame(form, Emulator.display().getCurrent());
         Emulator.tekan("Cancel");
         Emulator.tunggu(List.class);
     }
