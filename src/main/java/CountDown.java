@@ -5,6 +5,6 @@ class CountDown extends TimerTask {
   CountDown(SplashScreen splash){this.splash = splash;}
   // Setelah delay, SplashScreen ditutup & masuk Menu Utama
   public void run(){
-  SplashScreen.access(splash);
+  splash.tutup();
   }
   }

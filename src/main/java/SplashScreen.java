@@ -31,8 +31,8 @@ public class SplashScreen extends Canvas {
     }
 
     //menutup splash & menampilkan Menu Utama
-    static void access(SplashScreen splash) {
-        splash.timer.cancel();
-        splash.layar.setCurrent(splash.menu);
+    void tutup() {
+        timer.cancel();
+        layar.setCurrent(menu);
     }
 }
